@@ -1,0 +1,101 @@
+package diao.yu.ren.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import diao.yu.ren.R;
+import diao.yu.ren.ad.AdBaseActivity;
+import diao.yu.ren.util.StringUtils;
+import diao.yu.ren.view.ProgressWebView;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
+/**
+ * Shows the article page for the "lianjie" extra in a web view, titled from the "mingzi" extra,
+ * with a banner.
+ */
+public class ArticleDetailActivity extends AdBaseActivity {
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    ProgressWebView webView;
+    @BindView
+    ViewGroup bannerView;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.web_ui;
+    }
+
+    @Override
+    protected void initView() {
+        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+                .setOnClickListener(this::onBackClick);
+        topBar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ArticleDetailActivity.this.finish();
+            }
+        });
+        final String url = getIntent().getStringExtra("lianjie");
+        final String title = getIntent().getStringExtra("mingzi");
+        // fetchHtml returns its result directly, so it runs on the main thread. Only the parsing
+        // below moves to a worker.
+        String html = StringUtils.fetchHtml(url);
+        loadArticleContent(html);
+
+        topBar.r(title);
+
+        initAd();
+        showBanner(bannerView);
+    }
+
+    private void loadArticleContent(final String html) {
+        // The dialog is closed only in the posted runnable. If parsing throws, it stays open.
+        showLoading("加载中...");
+        new Thread() {
+            @Override
+            public void run() {
+                super.run();
+                Element div = Jsoup.parse(html);
+                Elements imgElements = div.getElementsByTag("img");
+                for (Element img : imgElements) {
+                    img.removeAttr("style");
+                    // Any inline style is dropped and images are forced to full width with
+                    // automatic height.
+                    img.attr("width", "100%").attr("height", "auto");
+                }
+
+                Elements hrefElements = div.getElementsByTag("a");
+                for (Element href : hrefElements) {
+                    // Links lose their href, so taps inside the page go nowhere.
+                    href.removeAttr("href");
+                }
+
+                final String processedHtml = div.html();
+                // Dialog and web view calls must run on the UI thread, so the result is posted
+                // through topBar.
+                topBar.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        // 关闭loading弹窗
+                        hideLoading();
+                        // With a null base URL, relative images and links have nothing to resolve
+                        // against.
+                        webView.loadDataWithBaseURL(null, processedHtml, "text/html", "utf-8", null);
+                    }
+                });
+            }
+        }.start();
+    }
+
+    private void onBackClick(View view) {
+        this.finish();
+    }
+}

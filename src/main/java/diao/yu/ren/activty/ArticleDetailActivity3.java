@@ -1,0 +1,122 @@
+package diao.yu.ren.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import diao.yu.ren.R;
+import diao.yu.ren.ad.AdBaseActivity;
+import diao.yu.ren.util.StringUtils;
+import diao.yu.ren.view.ProgressWebView;
+
+import org.jsoup.Jsoup;
+import org.jsoup.select.Elements;
+
+/**
+ * Same flow as ArticleDetailActivity, except that page blocks are removed by id and class before
+ * display. No banner is shown here.
+ */
+public class ArticleDetailActivity3 extends AdBaseActivity {
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    ProgressWebView webView;
+    @BindView
+    ViewGroup bannerView;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.web_ui;
+    }
+
+    @Override
+    protected void initView() {
+        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+                .setOnClickListener(this::onBackClick);
+        topBar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ArticleDetailActivity3.this.finish();
+            }
+        });
+        final String url = getIntent().getStringExtra("lianjie");
+        final String title = getIntent().getStringExtra("mingzi");
+        // The fetch runs on the main thread. Only the cleanup and serialization run on the worker.
+        String html = StringUtils.fetchHtml(url);
+        loadArticleContent(html);
+
+        topBar.r(title);
+    }
+
+    private void loadArticleContent(final String html) {
+        showLoading("加载中...");
+        new Thread() {
+            @Override
+            public void run() {
+                super.run();
+                org.jsoup.nodes.Element div = Jsoup.parse(html);
+                // getElementById returns null when no element has this id, so the removal runs
+                // only if the element is present.
+                org.jsoup.nodes.Element adDiv = div.getElementById("BAIDU_SSP__wrapper_u3058022_0");
+                if (adDiv != null) {
+                    adDiv.remove();
+                }
+                // An empty match makes remove a no-op, so pages without these blocks pass through
+                // unchanged.
+                Elements tempElements = div.getElementsByClass("clearfix");
+                if (tempElements != null) {
+                    tempElements.remove();
+                }
+
+                Elements tempElements1 = div.getElementsByClass("point");
+                if (tempElements1 != null) {
+                    tempElements1.remove();
+                }
+
+                // Removed only if present, like the id lookup above.
+                org.jsoup.nodes.Element adDiv1 = div.getElementById("bdshare");
+                if (adDiv1 != null) {
+                    adDiv1.remove();
+                }
+
+                Elements tempElements2 = div.getElementsByClass("print tr");
+                if (tempElements2 != null) {
+                    tempElements2.remove();
+                }
+                // Image and link handling is the same as in ArticleDetailActivity: full-width
+                // images and no href on links.
+                Elements imgElements = div.getElementsByTag("img");
+                for (org.jsoup.nodes.Element img : imgElements) {
+                    img.removeAttr("style");
+                    img.attr("width", "100%").attr("height", "auto");
+                }
+
+                Elements hrefElements = div.getElementsByTag("a");
+                for (org.jsoup.nodes.Element href : hrefElements) {
+                    href.removeAttr("href");
+                }
+
+                final String processedHtml = div.html();
+                // Posted back to the UI thread before the dialog and web view are touched. The
+                // dialog stays open if anything above throws.
+                topBar.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        // 关闭loading弹窗
+                        hideLoading();
+                        // With a null base URL, relative resources left in the cleaned page do not
+                        // resolve.
+                        webView.loadDataWithBaseURL(null, processedHtml, "text/html", "utf-8", null);
+                    }
+                });
+            }
+        }.start();
+    }
+
+    private void onBackClick(View view) {
+        this.finish();
+    }
+}
