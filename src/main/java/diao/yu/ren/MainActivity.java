@@ -43,11 +43,11 @@ public class MainActivity extends AdBaseActivity {
      * never removed.
      */
     private Map<String, Boolean> visitedPages = new HashMap<>();
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabSegment;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     @Override
@@ -64,7 +64,7 @@ public class MainActivity extends AdBaseActivity {
         viewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager(), fragments));
         // Swiping is off, so pages change only through the tab segment.
         viewPager.setSwipeable(false);
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset,
                                        int positionOffsetPixels) {
@@ -91,33 +91,33 @@ public class MainActivity extends AdBaseActivity {
      * share every other setting. Tab order must match the fragment order in initViewPager.
      */
     private void initTabSegment() {
-        QMUITabBuilder tabBuilder = tabSegment.G();
+        QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
         tabBuilder.setTypeface(null, Typeface.DEFAULT_BOLD);
-        tabBuilder.e(1f);
-        tabBuilder.g(SizeUtils.toPx(this, 13), SizeUtils.toPx(this, 13));
-        tabBuilder.b(false);
+        tabBuilder.setSelectedIconScale(1f);
+        tabBuilder.setTextSize(SizeUtils.toPx(this, 13), SizeUtils.toPx(this, 13));
+        tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.setText("海钓");
-        tabBuilder.b(false);
-        tabBuilder.i(false);
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.setAllowIconDrawOutside(false);
         QMUITab tab1 = tabBuilder.build(this);
         tabBuilder.setText("赶海");
-        tabBuilder.b(false);
-        tabBuilder.i(false);
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.setAllowIconDrawOutside(false);
         QMUITab tab2 = tabBuilder.build(this);
         tabBuilder.setText("钓鱼大师");
-        tabBuilder.b(false);
-        tabBuilder.i(false);
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.setAllowIconDrawOutside(false);
         QMUITab tab3 = tabBuilder.build(this);
         tabBuilder.setText("个人中心");
-        tabBuilder.b(false);
-        tabBuilder.i(false);
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.setAllowIconDrawOutside(false);
         QMUITab tab4 = tabBuilder.build(this);
         // Added in the same order as the fragments list, positions 0 to 3.
         tabSegment.addTab(tab1);
         tabSegment.addTab(tab2);
         tabSegment.addTab(tab3);
         tabSegment.addTab(tab4);
-        tabSegment.A();
+        tabSegment.notifyDataChanged();
     }
 
     /**

@@ -15,9 +15,9 @@ import diao.yu.ren.base.BaseTopBarActivity;
  */
 public class AboutActivity extends BaseTopBarActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.version)
     TextView version;
 
     @Override
@@ -27,8 +27,8 @@ public class AboutActivity extends BaseTopBarActivity {
 
     @Override
     protected void initView() {
-        topBar.r("关于我们");
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+        topBar.setTitle("关于我们");
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(this::onBackClick);
         // The version text is a literal, so it is not tied to the build's version.
         version.setText("V1.1");

@@ -21,11 +21,11 @@ import org.jsoup.select.Elements;
  * with a banner.
  */
 public class ArticleDetailActivity extends AdBaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     @Override
@@ -35,7 +35,7 @@ public class ArticleDetailActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(this::onBackClick);
         topBar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class ArticleDetailActivity extends AdBaseActivity {
         String html = StringUtils.fetchHtml(url);
         loadArticleContent(html);
 
-        topBar.r(title);
+        topBar.setTitle(title);
 
         initAd();
         showBanner(bannerView);

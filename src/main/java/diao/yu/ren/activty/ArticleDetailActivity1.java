@@ -20,13 +20,13 @@ import diao.yu.ren.entity.ArticleModel1;
  */
 public class ArticleDetailActivity1 extends AdBaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
-    @BindView
+    @BindView(R.id.content)
     TextView content;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     @Override
@@ -38,11 +38,11 @@ public class ArticleDetailActivity1 extends AdBaseActivity {
     protected void initView() {
         // No null check: starting without the "model" extra fails on the next line.
         ArticleModel1 model = (ArticleModel1) getIntent().getSerializableExtra("model");
-        topbar.r(model.title);
+        topbar.setTitle(model.title);
         // The body text comes from the model's url field.
         content.setText(model.url);
-        Glide.with(this).t(model.img).into(img);
-        topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+        Glide.with(this).load(model.img).into(img);
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(this::onBackClick);
 
         initAd();

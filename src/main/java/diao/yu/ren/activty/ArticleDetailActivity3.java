@@ -20,11 +20,11 @@ import org.jsoup.select.Elements;
  * display. No banner is shown here.
  */
 public class ArticleDetailActivity3 extends AdBaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     @Override
@@ -34,7 +34,7 @@ public class ArticleDetailActivity3 extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(this::onBackClick);
         topBar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,7 +48,7 @@ public class ArticleDetailActivity3 extends AdBaseActivity {
         String html = StringUtils.fetchHtml(url);
         loadArticleContent(html);
 
-        topBar.r(title);
+        topBar.setTitle(title);
     }
 
     private void loadArticleContent(final String html) {
@@ -82,7 +82,7 @@ public class ArticleDetailActivity3 extends AdBaseActivity {
                     adDiv1.remove();
                 }
 
-                Elements tempElements2 = div.getElementsByClass("print tr");
+                Elements tempElements2 = div.select(".print tr");
                 if (tempElements2 != null) {
                     tempElements2.remove();
                 }

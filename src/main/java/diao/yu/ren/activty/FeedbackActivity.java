@@ -18,11 +18,11 @@ import diao.yu.ren.base.BaseTopBarActivity;
  */
 public class FeedbackActivity extends BaseTopBarActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.btnSubmit)
     ImageView i1;
-    @BindView
+    @BindView(R.id.etContent)
     EditText etContent;
 
     @OnClick
@@ -45,8 +45,8 @@ public class FeedbackActivity extends BaseTopBarActivity {
 
     @Override
     protected void initView() {
-        topBar.r("问题反馈");
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+        topBar.setTitle("问题反馈");
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(this::onBackClick);
     }
 

@@ -19,15 +19,15 @@ import diao.yu.ren.entity.VideoModel;
  */
 public class FenLeiActivity extends AdBaseActivity {
 
-    @BindView
+    @BindView(R.id.title)
     TextView t1;
-    @BindView
+    @BindView(R.id.img)
     ImageView imge;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBarLayout;
-    @BindView
+    @BindView(R.id.title1)
     TextView t2;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     @Override
@@ -37,8 +37,8 @@ public class FenLeiActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        topBarLayout.r("大师介绍");
-        topBarLayout.e().setOnClickListener(new View.OnClickListener() {
+        topBarLayout.setTitle("大师介绍");
+        topBarLayout.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FenLeiActivity.this.finish();
@@ -48,7 +48,7 @@ public class FenLeiActivity extends AdBaseActivity {
         VideoModel model = (VideoModel) getIntent().getSerializableExtra("model");
         t1.setText(model.name);
         t2.setText(model.jieshao);
-        Glide.with(context).t(model.zhaopian).Q(R.drawable.placeholder).into(imge);
+        Glide.with(context).load(model.zhaopian).placeholder(R.drawable.placeholder).into(imge);
 
         initAd();
         showBanner(bannerView);

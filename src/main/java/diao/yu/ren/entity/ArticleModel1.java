@@ -1,12 +1,13 @@
 package diao.yu.ren.entity;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Same four public fields as ArticleModel, but its constructor takes them in a different order.
  */
-public class ArticleModel1 {
+public class ArticleModel1 implements Serializable {
     public String url;
     public String img;
     public String title;

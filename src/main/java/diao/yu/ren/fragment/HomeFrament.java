@@ -20,8 +20,8 @@ import diao.yu.ren.entity.ArticleModel1;
 import diao.yu.ren.entity.DataModel;
 import diao.yu.ren.entity.YaoKanModel;
 
-import h.a.a.a.a.a;
-import h.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Home tab with four lists. Taps on list and list2 open ArticleDetailActivity at once. Taps on
@@ -53,12 +53,12 @@ public class HomeFrament extends AdFragment {
         dataAdapter = new DataAdapter(DataModel.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(dataAdapter);
-        dataAdapter.H(new d_2() {
+        dataAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The cast needs the adapter to hold DataModel items, which DataModel.getData()
                 // supplies.
-                DataModel data = (DataModel) adapter.s(position);
+                DataModel data = (DataModel) adapter.getItem(position);
                 Intent intent = new Intent(requireActivity(), ArticleDetailActivity.class);
                 // ArticleDetailActivity gets the url under "lianjie" and the title under "mingzi";
                 // list2 uses the same keys.
@@ -76,12 +76,12 @@ public class HomeFrament extends AdFragment {
         articleAdapter = new GridArticleAdapter(ArticleModel1.getData());
         list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
         list1.setAdapter(articleAdapter);
-        articleAdapter.H(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The tapped item is stored, not opened. Clearing selectedYaoKan keeps
                 // playSelected from playing an older list3 choice.
-                selectedArticle = (ArticleModel1) adapter.s(position);
+                selectedArticle = (ArticleModel1) adapter.getItem(position);
                 selectedYaoKan = null;
                 showAd();
             }
@@ -92,10 +92,10 @@ public class HomeFrament extends AdFragment {
         dataAdapter = new DataAdapter(DataModel.getYaoKan());
         list2.setLayoutManager(new LinearLayoutManager(getContext()));
         list2.setAdapter(dataAdapter);
-        dataAdapter.H(new d_2() {
+        dataAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                DataModel data = (DataModel) adapter.s(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                DataModel data = (DataModel) adapter.getItem(position);
                 Intent intent = new Intent(requireActivity(), ArticleDetailActivity.class);
                 intent.putExtra("lianjie", data.url);
                 intent.putExtra("mingzi", data.title);
@@ -107,12 +107,12 @@ public class HomeFrament extends AdFragment {
         yaoKanAdapter = new YaoKanAdapter(YaoKanModel.getData());
         list3.setLayoutManager(new LinearLayoutManager(getContext()));
         list3.setAdapter(yaoKanAdapter);
-        yaoKanAdapter.H(new d_2() {
+        yaoKanAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Stored the same way as list1, and the other selection is cleared so at most one
                 // is set.
-                selectedYaoKan = (YaoKanModel) adapter.s(position);
+                selectedYaoKan = (YaoKanModel) adapter.getItem(position);
                 selectedArticle = null;
                 showAd();
             }

@@ -13,8 +13,8 @@ import diao.yu.ren.ad.AdFragment;
 import diao.yu.ren.adapter.ArticleAdapter;
 import diao.yu.ren.entity.ArticleModel;
 
-import h.a.a.a.a.a;
-import h.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Single-list tab. A tap only stores the item and calls showAd; playback happens later in
@@ -37,11 +37,11 @@ public class Tab2Frament extends AdFragment {
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(articleAdapter);
 
-        articleAdapter.H(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                // The cast needs ArticleModel items. Each tap replaces any earlier selection.
-               selectedArticle= (ArticleModel) adapter.s(position);
+               selectedArticle= (ArticleModel) adapter.getItem(position);
                showAd();
             }
         });

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import diao.yu.ren.R;
 
@@ -14,6 +14,10 @@ public class Tab2Frament_ViewBinding implements Unbinder {
    * Only list is bound, and it must stay non-private so this class can assign it.
    */
   public Tab2Frament_ViewBinding(Tab2Frament target, View source) {
-    target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

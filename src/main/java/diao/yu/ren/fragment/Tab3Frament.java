@@ -16,8 +16,8 @@ import diao.yu.ren.adapter.VideoErJiAdapter;
 import diao.yu.ren.adapter.VideoYiJiAdapter;
 import diao.yu.ren.entity.VideoModel;
 
-import h.a.a.a.a.a;
-import h.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Three grids whose taps all open FenLeiActivity with the tapped VideoModel and then call showAd.
@@ -45,10 +45,10 @@ public class Tab3Frament extends AdFragment {
         // The main grid uses two columns; list1 and list2 use three.
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         list.setAdapter(videoAdapter);
-        videoAdapter.H(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                VideoModel model = (VideoModel) adapter.s(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                VideoModel model = (VideoModel) adapter.getItem(position);
                 Intent intent = new Intent(requireActivity(), FenLeiActivity.class);
                 // VideoModel must be Serializable or Parcelable for this putExtra overload to
                 // compile. FenLeiActivity receives it under the key "model".
@@ -63,10 +63,10 @@ public class Tab3Frament extends AdFragment {
         yiJiAdapter = new VideoYiJiAdapter(VideoModel.getYiJi());
         list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
         list1.setAdapter(yiJiAdapter);
-        yiJiAdapter.H(new d_2() {
+        yiJiAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                VideoModel model = (VideoModel) adapter.s(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                VideoModel model = (VideoModel) adapter.getItem(position);
                 Intent intent = new Intent(requireActivity(), FenLeiActivity.class);
                 intent.putExtra("model", model);
                 startActivity(intent);
@@ -79,10 +79,10 @@ public class Tab3Frament extends AdFragment {
         erJiAdapter = new VideoErJiAdapter(VideoModel.getErJi());
         list2.setLayoutManager(new GridLayoutManager(getContext(), 3));
         list2.setAdapter(erJiAdapter);
-        erJiAdapter.H(new d_2() {
+        erJiAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                VideoModel model = (VideoModel) adapter.s(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                VideoModel model = (VideoModel) adapter.getItem(position);
                 Intent intent = new Intent(requireActivity(), FenLeiActivity.class);
                 intent.putExtra("model", model);
                 startActivity(intent);

@@ -24,7 +24,7 @@ public class Tab4Fragment extends AdFragment {
     protected void initData() {
         // The title is a fixed string, not a resource. topbar must already be bound, since
         // initData uses it directly.
-        topbar.r("语录");
+        topbar.setTitle("语录");
 
     }
 
