@@ -96,6 +96,13 @@ public class TabPagesTest {
 
         TestViews.tapItem(list(0, R.id.list3), 1);
         assertEquals(YaoKanModel.getData().get(1).url, closeAd().getStringExtra("url"));
+
+        // An article tap after a video tap plays nothing once its ad closes.
+        TestViews.tapItem(list(0, R.id.list2), 0);
+        assertStarted(ArticleDetailActivity.class, nextStarted());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestViews.idle();
+        assertNull(nextStarted());
     }
 
     @Test

@@ -45,10 +45,8 @@ public class ArticleDetailActivity extends AdBaseActivity {
         });
         final String url = getIntent().getStringExtra("lianjie");
         final String title = getIntent().getStringExtra("mingzi");
-        // fetchHtml returns its result directly, so it runs on the main thread. Only the parsing
-        // below moves to a worker.
-        String html = StringUtils.fetchHtml(url);
-        loadArticleContent(html);
+        // The fetch and the parsing run on a worker.
+        loadArticleContent(url);
 
         topBar.setTitle(title);
 
@@ -56,14 +54,15 @@ public class ArticleDetailActivity extends AdBaseActivity {
         showBanner(bannerView);
     }
 
-    private void loadArticleContent(final String html) {
-        // The dialog is closed only in the posted runnable. If parsing throws, it stays open.
+    private void loadArticleContent(final String url) {
+        // The dialog is closed only in the posted runnable. If fetching or parsing throws, it stays
+        // open.
         showLoading("加载中...");
         new Thread() {
             @Override
             public void run() {
                 super.run();
-                Element div = Jsoup.parse(html);
+                Element div = Jsoup.parse(StringUtils.fetchHtml(url));
                 Elements imgElements = div.getElementsByTag("img");
                 for (Element img : imgElements) {
                     img.removeAttr("style");

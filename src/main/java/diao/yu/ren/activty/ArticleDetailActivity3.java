@@ -44,20 +44,19 @@ public class ArticleDetailActivity3 extends AdBaseActivity {
         });
         final String url = getIntent().getStringExtra("lianjie");
         final String title = getIntent().getStringExtra("mingzi");
-        // The fetch runs on the main thread. Only the cleanup and serialization run on the worker.
-        String html = StringUtils.fetchHtml(url);
-        loadArticleContent(html);
+        // The fetch, the cleanup and the serialization run on the worker.
+        loadArticleContent(url);
 
         topBar.setTitle(title);
     }
 
-    private void loadArticleContent(final String html) {
+    private void loadArticleContent(final String url) {
         showLoading("加载中...");
         new Thread() {
             @Override
             public void run() {
                 super.run();
-                org.jsoup.nodes.Element div = Jsoup.parse(html);
+                org.jsoup.nodes.Element div = Jsoup.parse(StringUtils.fetchHtml(url));
                 // getElementById returns null when no element has this id, so the removal runs
                 // only if the element is present.
                 org.jsoup.nodes.Element adDiv = div.getElementById("BAIDU_SSP__wrapper_u3058022_0");

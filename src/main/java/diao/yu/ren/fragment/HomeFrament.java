@@ -100,6 +100,8 @@ public class HomeFrament extends AdFragment {
                 intent.putExtra("lianjie", data.url);
                 intent.putExtra("mingzi", data.title);
                 startActivity(intent);
+                selectedArticle = null;
+                selectedYaoKan = null;
                 showAd();
             }
         });
