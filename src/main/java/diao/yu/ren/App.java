@@ -3,7 +3,7 @@ package diao.yu.ren;
 import android.app.Application;
 import android.content.Context;
 
-import com.qmuiteam.qmui.arch.e_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 
 import diao.yu.ren.util.AppInitializer;
 
@@ -37,7 +37,7 @@ public class App extends Application {
         appContext = this;
         CoreConfig.setEnabled(true);
         LitePal.initialize(this);
-        e_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         AppInitializer.init(this);
     }
 }

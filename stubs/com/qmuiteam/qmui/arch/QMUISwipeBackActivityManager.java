@@ -8,17 +8,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for QMUI's arch module, which no registry here serves, under the name the app calls:
- * d(Application) starts tracking the app's open activities, oldest first.
+ * Stand-in for QMUI's arch module, which no registry here serves: init(Application) starts
+ * tracking the app's open activities, oldest first.
  */
-public final class e_2 {
+public final class QMUISwipeBackActivityManager {
 
     private static final List<Activity> activities = new ArrayList<>();
 
-    private e_2() {
+    private QMUISwipeBackActivityManager() {
     }
 
-    public static void d(Application app) {
+    public static void init(Application app) {
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
