@@ -21,7 +21,7 @@ public class FeedbackActivity extends BaseTopBarActivity {
     @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
     @BindView(R.id.btnSubmit)
-    ImageView i1;
+    ImageView submitButton;
     @BindView(R.id.etContent)
     EditText etContent;
 
@@ -30,7 +30,7 @@ public class FeedbackActivity extends BaseTopBarActivity {
         // The binding wires only the submit view to this handler. The id check still ignores any
         // other view.
         if (view.getId() == R.id.btnSubmit) {
-            i1.setBackgroundResource(R.mipmap.tijiaobg2);
+            submitButton.setBackgroundResource(R.mipmap.tijiaobg2);
             Toast.makeText(context, "提交成功", Toast.LENGTH_SHORT).show();
             etContent.setText("");
             // The input is cleared and a toast is shown before the screen closes.

@@ -17,10 +17,10 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     View view;
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     target.etContent = Utils.findRequiredViewAsType(source, R.id.etContent, "field 'etContent'", EditText.class);
-    // The submit view is both the i1 field and the click source. castView throws if it is not an
-    // ImageView.
-    view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'i1' and method 'onViewClick'");
-    target.i1 = Utils.castView(view, R.id.btnSubmit, "field 'i1'", ImageView.class);
+    // The submit view is both the submitButton field and the click source. castView throws if it is
+    // not an ImageView.
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'submitButton' and method 'onViewClick'");
+    target.submitButton = Utils.castView(view, R.id.btnSubmit, "field 'submitButton'", ImageView.class);
     // The debouncing listener drops a click that arrives before the previous one is handled, so
     // one tap submits once.
     view.setOnClickListener(new DebouncingOnClickListener() {

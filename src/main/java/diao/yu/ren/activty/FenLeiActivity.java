@@ -20,13 +20,13 @@ import diao.yu.ren.entity.VideoModel;
 public class FenLeiActivity extends AdBaseActivity {
 
     @BindView(R.id.title)
-    TextView t1;
+    TextView name;
     @BindView(R.id.img)
-    ImageView imge;
+    ImageView photo;
     @BindView(R.id.topbar)
     QMUITopBarLayout topBarLayout;
     @BindView(R.id.title1)
-    TextView t2;
+    TextView introduction;
     @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
@@ -46,9 +46,9 @@ public class FenLeiActivity extends AdBaseActivity {
         });
         // No null check: a missing "model" extra fails on the next line.
         VideoModel model = (VideoModel) getIntent().getSerializableExtra("model");
-        t1.setText(model.name);
-        t2.setText(model.jieshao);
-        Glide.with(context).load(model.zhaopian).placeholder(R.drawable.placeholder).into(imge);
+        name.setText(model.name);
+        introduction.setText(model.jieshao);
+        Glide.with(context).load(model.zhaopian).placeholder(R.drawable.placeholder).into(photo);
 
         initAd();
         showBanner(bannerView);

@@ -14,13 +14,13 @@ import diao.yu.ren.R;
 
 public class FenLeiActivity_ViewBinding implements Unbinder {
   /**
-   * Field names differ from ids: t1 reads title, t2 reads title1, imge reads img. A missing view
-   * throws, and the message names the field.
+   * Field names differ from ids: name reads title, introduction reads title1, photo reads img. A
+   * missing view throws, and the message names the field.
    */
   public FenLeiActivity_ViewBinding(FenLeiActivity target, View source) {
-    target.t1 = Utils.findRequiredViewAsType(source, R.id.title, "field 't1'", TextView.class);
-    target.imge = Utils.findRequiredViewAsType(source, R.id.img, "field 'imge'", ImageView.class);
-    target.t2 = Utils.findRequiredViewAsType(source, R.id.title1, "field 't2'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.title, "field 'name'", TextView.class);
+    target.photo = Utils.findRequiredViewAsType(source, R.id.img, "field 'photo'", ImageView.class);
+    target.introduction = Utils.findRequiredViewAsType(source, R.id.title1, "field 'introduction'", TextView.class);
     target.topBarLayout = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBarLayout'", QMUITopBarLayout.class);
     target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
   }

@@ -64,7 +64,7 @@ public class ScreensTest {
         assertEquals("大师介绍", title(screen));
         assertEquals(master.name, text(screen, R.id.title));
         assertEquals(master.jieshao, text(screen, R.id.title1));
-        assertNotNull(screen.imge.getDrawable());
+        assertNotNull(screen.photo.getDrawable());
         assertEquals(1, screen.bannerView.getChildCount());
         screen.topBarLayout.findViewById(R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(screen.isFinishing());
@@ -74,10 +74,10 @@ public class ScreensTest {
     public void feedbackSubmitThanksClearsAndCloses() {
         FeedbackActivity screen = open(FeedbackActivity.class, new Intent());
         screen.etContent.setText("钓点推荐太少");
-        TestViews.tap(screen.i1);
+        TestViews.tap(screen.submitButton);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals("", screen.etContent.getText().toString());
-        assertEquals(R.mipmap.tijiaobg2, shadowOf(screen.i1.getBackground()).getCreatedFromResId());
+        assertEquals(R.mipmap.tijiaobg2, shadowOf(screen.submitButton.getBackground()).getCreatedFromResId());
         assertTrue(screen.isFinishing());
         assertBackCloses(open(FeedbackActivity.class, new Intent()));
     }
