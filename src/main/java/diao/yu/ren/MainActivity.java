@@ -157,13 +157,10 @@ public class MainActivity extends AdBaseActivity {
     private void initBanner() {
         // With skipAds set, nothing is attached, no banner is loaded and no interstitial is shown.
         if (AdConfig.skipAds) return;
-        AdManager instance = AdManager.getInstance();
-        instance.attach(this);
-        instance.setEnabled(false);
-
-        AdManager bannerManager = AdManager.getInstance();
-        bannerManager.attach(this);
-        bannerManager.loadBanner(bannerView);
+        AdManager adManager = AdManager.getInstance();
+        adManager.attach(this);
+        adManager.setEnabled(false);
+        adManager.loadBanner(bannerView);
 
         // The interstitial is requested only after the banner load has started.
         showInterstitial();
