@@ -62,8 +62,8 @@ public class ArticleDetailActivity extends AdBaseActivity {
             @Override
             public void run() {
                 super.run();
-                Element div = Jsoup.parse(StringUtils.fetchHtml(url));
-                Elements imgElements = div.getElementsByTag("img");
+                Element page = Jsoup.parse(StringUtils.fetchHtml(url));
+                Elements imgElements = page.getElementsByTag("img");
                 for (Element img : imgElements) {
                     img.removeAttr("style");
                     // Any inline style is dropped and images are forced to full width with
@@ -71,13 +71,13 @@ public class ArticleDetailActivity extends AdBaseActivity {
                     img.attr("width", "100%").attr("height", "auto");
                 }
 
-                Elements hrefElements = div.getElementsByTag("a");
-                for (Element href : hrefElements) {
+                Elements linkElements = page.getElementsByTag("a");
+                for (Element link : linkElements) {
                     // Links lose their href, so taps inside the page go nowhere.
-                    href.removeAttr("href");
+                    link.removeAttr("href");
                 }
 
-                final String processedHtml = div.html();
+                final String processedHtml = page.html();
                 // Dialog and web view calls must run on the UI thread, so the result is posted
                 // through topBar.
                 topBar.post(new Runnable() {

@@ -13,6 +13,7 @@ import diao.yu.ren.util.StringUtils;
 import diao.yu.ren.view.ProgressWebView;
 
 import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
 /**
@@ -56,49 +57,40 @@ public class ArticleDetailActivity3 extends AdBaseActivity {
             @Override
             public void run() {
                 super.run();
-                org.jsoup.nodes.Element div = Jsoup.parse(StringUtils.fetchHtml(url));
+                Element page = Jsoup.parse(StringUtils.fetchHtml(url));
                 // getElementById returns null when no element has this id, so the removal runs
                 // only if the element is present.
-                org.jsoup.nodes.Element adDiv = div.getElementById("BAIDU_SSP__wrapper_u3058022_0");
+                Element adDiv = page.getElementById("BAIDU_SSP__wrapper_u3058022_0");
                 if (adDiv != null) {
                     adDiv.remove();
                 }
                 // An empty match makes remove a no-op, so pages without these blocks pass through
                 // unchanged.
-                Elements tempElements = div.getElementsByClass("clearfix");
-                if (tempElements != null) {
-                    tempElements.remove();
-                }
+                page.getElementsByClass("clearfix").remove();
 
-                Elements tempElements1 = div.getElementsByClass("point");
-                if (tempElements1 != null) {
-                    tempElements1.remove();
-                }
+                page.getElementsByClass("point").remove();
 
                 // Removed only if present, like the id lookup above.
-                org.jsoup.nodes.Element adDiv1 = div.getElementById("bdshare");
-                if (adDiv1 != null) {
-                    adDiv1.remove();
+                Element shareDiv = page.getElementById("bdshare");
+                if (shareDiv != null) {
+                    shareDiv.remove();
                 }
 
-                Elements tempElements2 = div.select(".print tr");
-                if (tempElements2 != null) {
-                    tempElements2.remove();
-                }
+                page.select(".print tr").remove();
                 // Image and link handling is the same as in ArticleDetailActivity: full-width
                 // images and no href on links.
-                Elements imgElements = div.getElementsByTag("img");
-                for (org.jsoup.nodes.Element img : imgElements) {
+                Elements imgElements = page.getElementsByTag("img");
+                for (Element img : imgElements) {
                     img.removeAttr("style");
                     img.attr("width", "100%").attr("height", "auto");
                 }
 
-                Elements hrefElements = div.getElementsByTag("a");
-                for (org.jsoup.nodes.Element href : hrefElements) {
-                    href.removeAttr("href");
+                Elements linkElements = page.getElementsByTag("a");
+                for (Element link : linkElements) {
+                    link.removeAttr("href");
                 }
 
-                final String processedHtml = div.html();
+                final String processedHtml = page.html();
                 // Posted back to the UI thread before the dialog and web view are touched. The
                 // dialog stays open if anything above throws.
                 topBar.post(new Runnable() {
